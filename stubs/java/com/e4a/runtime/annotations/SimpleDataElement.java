@@ -1,0 +1,5 @@
+// Stands in for the runtime library com.e4a.runtime: marks a component field.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleDataElement {
+}

@@ -1,0 +1,18 @@
+// Stands in for the runtime library com.e4a.runtime: a number held as a value.
+package com.e4a.runtime.variants;
+
+public class Variant {
+  final double value;
+
+  Variant(double value) {
+    this.value = value;
+  }
+
+  public Variant mul(Variant other) {
+    return new Variant(value * other.value);
+  }
+
+  public double getDouble() {
+    return value;
+  }
+}
