@@ -3,10 +3,16 @@ package com.fm210.cn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.WindowManager;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import org.junit.Test;
@@ -14,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -43,5 +51,62 @@ public class AppTest {
     assertEquals("下载全局复制", text(w.按钮3));
     assertTrue(w.标签2.可视() && w.按钮1.可视() && w.按钮3.可视());
     assertFalse(w.编辑框1.可视() || w.查询.可视() || w.标签1.可视() || w.按钮2.可视());
+  }
+
+  /** Clicks 按钮1 and gives the overlay's place. */
+  static WindowManager.LayoutParams openOverlay(u4e3bu7a97u53e3 w) {
+    w.按钮1.view.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    return (WindowManager.LayoutParams) w.view.getLayoutParams();
+  }
+
+  @Test
+  public void button1OpensTheFloatingWindow() throws Exception {
+    u4e3bu7a97u53e3 w = start();
+    WindowManager.LayoutParams place = openOverlay(w);
+    ShadowWindowManagerImpl manager = Shadow.extract(activity.getSystemService(WindowManager.class));
+    assertTrue(manager.getViews().contains(w.view));
+    assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, place.type);
+    assertEquals(830, place.width);
+    assertEquals(450, place.height);
+    assertTrue(shadowOf(activity).isTaskMovedToBack());
+    assertFalse(w.按钮1.可视() || w.标签2.可视());
+    assertTrue(w.编辑框1.可视() && w.查询.可视() && w.标签1.可视() && w.按钮2.可视());
+    assertEquals("中国特色社会主义", text(w.编辑框1));
+    assertEquals(0, ((ColorDrawable) w.view.getBackground()).getColor());
+  }
+
+  @Test
+  public void aDragMovesTheFloatingWindow() throws Exception {
+    u4e3bu7a97u53e3 w = start();
+    WindowManager.LayoutParams place = openOverlay(w);
+    long t = SystemClock.uptimeMillis();
+    w.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 760, 400, 0));
+    w.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 700, 470, 0));
+    assertEquals(-60, place.x);
+    assertEquals(70, place.y);
+  }
+
+  @Test
+  public void button2FoldsAndUnfoldsThePanel() throws Exception {
+    u4e3bu7a97u53e3 w = start();
+    openOverlay(w);
+    w.按钮2.view.performClick();
+    assertEquals("现", text(w.按钮2));
+    assertEquals(100 / 255f, w.按钮2.view.getAlpha(), 0.001);
+    assertFalse(w.编辑框1.可视() || w.查询.可视() || w.标签1.可视());
+    w.按钮2.view.performClick();
+    assertEquals("隐", text(w.按钮2));
+    assertEquals(1, w.按钮2.view.getAlpha(), 0.001);
+    assertTrue(w.编辑框1.可视() && w.查询.可视() && w.标签1.可视());
+  }
+
+  @Test
+  public void button3OpensTheCopyToolsPage() throws Exception {
+    u4e3bu7a97u53e3 w = start();
+    w.按钮3.view.performClick();
+    Intent sent = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, sent.getAction());
+    assertEquals("https://www.lanzous.com/i7mochc", sent.getDataString());
   }
 }
