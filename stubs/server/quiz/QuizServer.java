@@ -23,11 +23,8 @@ public class QuizServer {
     }
     HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/wangke/main.php", exchange -> {
-      String w = "";
       String query = exchange.getRequestURI().getRawQuery();
-      for (String pair : query == null ? new String[0] : query.split("&")) {
-        if (pair.startsWith("w=")) w = URLDecoder.decode(pair.substring(2), UTF_8);
-      }
+      String w = query == null || !query.startsWith("w=") ? "" : URLDecoder.decode(query.substring(2), UTF_8);
       String[] found = {"", ""};
       for (String[] qa : bank) {
         if (!w.isEmpty() && qa[0].contains(w)) {

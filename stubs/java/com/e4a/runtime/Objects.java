@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: the properties of new components.
+// Stand-in for the runtime library: the properties of new components.
 package com.e4a.runtime;
 
 public class Objects {

@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: 应用操作, the app; it holds the running Activity, which the launcher sets.
+// Stand-in for the runtime library: 应用操作, the app; it holds the running Activity, which the launcher sets.
 package com.e4a.runtime;
 
 import android.app.Activity;

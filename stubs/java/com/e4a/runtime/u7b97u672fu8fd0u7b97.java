@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: 算术运算, arithmetic.
+// Stand-in for the runtime library: 算术运算, arithmetic.
 package com.e4a.runtime;
 
 import com.e4a.runtime.variants.Variant;

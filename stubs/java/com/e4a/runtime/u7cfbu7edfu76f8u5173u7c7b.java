@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: 系统相关类, the display and the clipboard.
+// Stand-in for the runtime library: 系统相关类, the display and the clipboard.
 package com.e4a.runtime;
 
 import static com.e4a.runtime.u5e94u7528u64cdu4f5c.activity;

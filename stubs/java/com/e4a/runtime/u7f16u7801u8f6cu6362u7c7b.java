@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: 编码转换类, encodings.
+// Stand-in for the runtime library: 编码转换类, encodings.
 package com.e4a.runtime;
 
 import java.net.URLEncoder;

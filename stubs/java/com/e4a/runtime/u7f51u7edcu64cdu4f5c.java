@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: 网络操作, JSON and web addresses.
+// Stand-in for the runtime library: 网络操作, JSON and web addresses.
 package com.e4a.runtime;
 
 import static com.e4a.runtime.u5e94u7528u64cdu4f5c.activity;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -17,6 +19,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import quiz.QuizServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -108,5 +111,43 @@ public class AppTest {
     Intent sent = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, sent.getAction());
     assertEquals("https://www.lanzous.com/i7mochc", sent.getDataString());
+  }
+
+  /** Opens the overlay, pastes clip (none for null) with 查询 and waits for the reply to fill 标签1. */
+  static String paste(String clip, int port) throws Exception {
+    System.setProperty("http.proxyHost", "127.0.0.1");
+    System.setProperty("http.proxyPort", "" + port);
+    u4e3bu7a97u53e3 w = start();
+    ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+    if (clip == null) clipboard.clearPrimaryClip();
+    else clipboard.setPrimaryClip(ClipData.newPlainText("", clip));
+    openOverlay(w);
+    w.查询.view.performClick();
+    assertEquals(clip == null ? "" : clip, w.编辑框1.内容());
+    assertEquals("\n题目:\n答案:", text(w.标签1));
+    w.标签1.标题("…");
+    for (int i = 0; i < 200 && text(w.标签1).equals("…"); i++) {
+      Thread.sleep(25);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    return text(w.标签1);
+  }
+
+  @Test
+  public void pasteLooksTheQuestionUp() throws Exception {
+    var server = QuizServer.start(0);
+    try {
+      assertEquals("\n题目:我国的根本政治制度是\n答案:人民代表大会制度", paste("根本政治", server.getAddress().getPort()));
+      assertEquals("\n题目:\n答案:", paste(null, server.getAddress().getPort()));
+    } finally {
+      server.stop(0);
+    }
+  }
+
+  @Test
+  public void withNoServerTheAnswerStaysEmpty() throws Exception {
+    var server = QuizServer.start(0);
+    server.stop(0);
+    assertEquals("\n题目:\n答案:", paste("根本政治", server.getAddress().getPort()));
   }
 }

@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: marks a component field.
+// Stand-in for the runtime library: marks a component field.
 package com.e4a.runtime.annotations;
 
 public @interface SimpleDataElement {

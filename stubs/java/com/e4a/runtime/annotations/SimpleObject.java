@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: marks a component class.
+// Stand-in for the runtime library: marks a component class.
 package com.e4a.runtime.annotations;
 
 public @interface SimpleObject {

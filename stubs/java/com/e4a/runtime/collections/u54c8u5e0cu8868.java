@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: 哈希表, a table of texts.
+// Stand-in for the runtime library: 哈希表, a table of texts.
 package com.e4a.runtime.collections;
 
 import java.util.HashMap;

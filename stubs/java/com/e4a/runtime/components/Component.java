@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: what every component shares.
+// Stand-in for the runtime library: what every component shares.
 package com.e4a.runtime.components;
 
 import com.e4a.runtime.events.EventDispatcher;

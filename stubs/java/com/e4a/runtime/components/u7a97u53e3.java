@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: 窗口, the window: its view is the Activity's screen.
+// Stand-in for the runtime library: 窗口, the window: its view is the Activity's screen.
 package com.e4a.runtime.components;
 
 import static com.e4a.runtime.u5e94u7528u64cdu4f5c.activity;

@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: runs form.field$event(args) when the component held in a registered field raises that event.
+// Stand-in for the runtime library: runs form.field$event(args) when the component held in a registered field raises that event.
 package com.e4a.runtime.events;
 
 import java.lang.reflect.Method;

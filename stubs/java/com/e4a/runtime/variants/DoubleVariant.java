@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: a double held as a value.
+// Stand-in for the runtime library: a double held as a value.
 package com.e4a.runtime.variants;
 
 public class DoubleVariant extends Variant {

@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: a control with an Android view, placed in px in its window, and the members its controls share.
+// Stand-in for the runtime library: a control with an Android view, placed in px in its window, and the members its controls share.
 package com.e4a.runtime.components.impl.android;
 
 import static com.e4a.runtime.u5e94u7528u64cdu4f5c.activity;

@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: 按钮, a button with pictures for its normal and pressed states.
+// Stand-in for the runtime library: 按钮, a button with pictures for its normal and pressed states.
 package com.e4a.runtime.components.impl.android.n1;
 
 import static com.e4a.runtime.u5e94u7528u64cdu4f5c.activity;

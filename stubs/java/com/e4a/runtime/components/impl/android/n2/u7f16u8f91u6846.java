@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: 编辑框, an edit box that raises 内容被改变 on each change of its text.
+// Stand-in for the runtime library: 编辑框, an edit box that raises 内容被改变 on each change of its text.
 package com.e4a.runtime.components.impl.android.n2;
 
 import static com.e4a.runtime.u5e94u7528u64cdu4f5c.activity;

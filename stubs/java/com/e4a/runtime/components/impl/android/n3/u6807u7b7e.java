@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: 标签, a label.
+// Stand-in for the runtime library: 标签, a label.
 package com.e4a.runtime.components.impl.android.n3;
 
 import static com.e4a.runtime.u5e94u7528u64cdu4f5c.activity;

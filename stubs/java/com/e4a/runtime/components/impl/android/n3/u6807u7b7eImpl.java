@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: 标签, built in the window given.
+// Stand-in for the runtime library: 标签, built in the window given.
 package com.e4a.runtime.components.impl.android.n3;
 
 import com.e4a.runtime.components.u7a97u53e3;

@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: ok取网页源码, fetches a web page in the background and raises 新取网页源码完毕 on the main thread.
+// Stand-in for the runtime library: ok取网页源码, fetches a web page in the background and raises 新取网页源码完毕 on the main thread.
 package com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93;
 
 import android.os.Handler;

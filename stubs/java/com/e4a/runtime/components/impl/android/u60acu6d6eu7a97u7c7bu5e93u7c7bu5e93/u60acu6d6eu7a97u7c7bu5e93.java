@@ -1,4 +1,4 @@
-// Stands in for the runtime library com.e4a.runtime: 悬浮窗类库, a floating window over other apps that a drag moves.
+// Stand-in for the runtime library: 悬浮窗类库, a floating window over other apps that a drag moves.
 package com.e4a.runtime.components.impl.android.u60acu6d6eu7a97u7c7bu5e93u7c7bu5e93;
 
 import static com.e4a.runtime.u5e94u7528u64cdu4f5c.activity;
