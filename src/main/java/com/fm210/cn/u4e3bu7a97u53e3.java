@@ -273,17 +273,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     ok取网页源码1.新取网页源码(1,"http://quiz.example/wangke/main.php?w="+u7f16u7801u8f6cu6362u7c7b.URL编码(bjk,"UTF-8"),null,null,"GBK",5000,"GET",true);
     String tm = u7f51u7edcu64cdu4f5c.JSON解析(w,"","tm",1);
     String da = u7f51u7edcu64cdu4f5c.JSON解析(w,"","da",1);
-    标签1.标题("\n题目:"+tm+"\n答案:"+da);
+    if (!w.equals("")) 标签1.标题("\n题目:"+tm+"\n答案:"+da);
   }
 
   /**
    * 当ok取网页源码1新取网页源码完毕时
    */
   public void ok取网页源码1$新取网页源码完毕(int 任务id, String 源码, int 响应码, u54c8u5e0cu8868 响应头) {
-    // The tm and da fields of the reply fill the 题目 and 答案 lines of 标签1.
+    // The tm and da fields of the reply fill the 题目 and 答案 lines of 标签1. With no reply, the last stays.
     String tm = u7f51u7edcu64cdu4f5c.JSON解析(源码,"","tm",1);
     String da = u7f51u7edcu64cdu4f5c.JSON解析(源码,"","da",1);
-    标签1.标题("\n题目:"+tm+"\n答案:"+da);
+    if (!源码.equals("")) 标签1.标题("\n题目:"+tm+"\n答案:"+da);
   }
 
   /**

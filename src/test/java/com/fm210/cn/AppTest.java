@@ -113,7 +113,7 @@ public class AppTest {
     assertEquals("https://www.lanzous.com/i7mochc", sent.getDataString());
   }
 
-  /** Opens the overlay, pastes clip (none for null) with 查询 and waits for the reply to fill 标签1. */
+  /** Opens the overlay, pastes clip (none for null) with 查询 and waits for the reply to replace its "…". */
   static String paste(String clip, int port) throws Exception {
     System.setProperty("http.proxyHost", "127.0.0.1");
     System.setProperty("http.proxyPort", "" + port);
@@ -122,10 +122,10 @@ public class AppTest {
     if (clip == null) clipboard.clearPrimaryClip();
     else clipboard.setPrimaryClip(ClipData.newPlainText("", clip));
     openOverlay(w);
+    w.标签1.标题("…");
     w.查询.view.performClick();
     assertEquals(clip == null ? "" : clip, w.编辑框1.内容());
-    assertEquals("\n题目:\n答案:", text(w.标签1));
-    w.标签1.标题("…");
+    assertEquals("…", text(w.标签1));
     for (int i = 0; i < 200 && text(w.标签1).equals("…"); i++) {
       Thread.sleep(25);
       shadowOf(Looper.getMainLooper()).idle();
@@ -145,9 +145,9 @@ public class AppTest {
   }
 
   @Test
-  public void withNoServerTheAnswerStaysEmpty() throws Exception {
+  public void withNoServerTheLastResultStays() throws Exception {
     var server = QuizServer.start(0);
     server.stop(0);
-    assertEquals("\n题目:\n答案:", paste("根本政治", server.getAddress().getPort()));
+    assertEquals("…", paste("根本政治", server.getAddress().getPort()));
   }
 }
