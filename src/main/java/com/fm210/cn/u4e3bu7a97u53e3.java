@@ -46,9 +46,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.显示方式(1);
     this.背景图片("123.jpg");
     this.可否滚动(false);
-    u6807u7b7eImpl impl = new u6807u7b7eImpl(主窗口);
-    Objects.initializeProperties(impl);
-    标签2 = (u6807u7b7e) impl;
+    标签2 = new u6807u7b7eImpl(主窗口);
+    Objects.initializeProperties(标签2);
     // Position and size are fractions of the screen, turned into whole pixels by 取整. On a
     // 1080-wide screen, left is 0.125*1080 = 135 and width is 0.75*1080 = 810, leaving 135 on each
     // side, so the label stays centred.
@@ -65,9 +64,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     标签2.字体大小(18);
     标签2.透明度(255);
     标签2.可视(true);
-    u6309u94aeImpl impl1 = new u6309u94aeImpl(主窗口);  //开启悬浮窗
-    Objects.initializeProperties(impl1);
-    按钮1 = (u6309u94ae) impl1;
+    按钮1 = new u6309u94aeImpl(主窗口);  //开启悬浮窗
+    Objects.initializeProperties(按钮1);
     // 0.225 + 0.55 + 0.225 = 1, so this button is centred. 按钮3 uses the same horizontal numbers.
     按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -85,15 +83,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     按钮1.可用(true);
     按钮1.透明度(255);
     按钮1.可视(true);
-    u60acu6d6eu7a97u7c7bu5e93Impl impl2 = new u60acu6d6eu7a97u7c7bu5e93Impl(主窗口);
-    Objects.initializeProperties(impl2);
-    悬浮窗类库1 = (u60acu6d6eu7a97u7c7bu5e93) impl2;
+    悬浮窗类库1 = new u60acu6d6eu7a97u7c7bu5e93Impl(主窗口);
+    Objects.initializeProperties(悬浮窗类库1);
     // The next four controls start hidden. Only 按钮1$被单击 shows them. They form one row of height
     // 0.067: 编辑框1 spans 0 to 0.45, 查询 spans 0.45 to 0.625, and 按钮2 spans 0.625 to 0.75. 标签1 sits
     // just below the row at 0.067.
-    u7f16u8f91u6846Impl impl3 = new u7f16u8f91u6846Impl(主窗口);
-    Objects.initializeProperties(impl3);
-    编辑框1 = (u7f16u8f91u6846) impl3;
+    编辑框1 = new u7f16u8f91u6846Impl(主窗口);
+    Objects.initializeProperties(编辑框1);
     编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -110,9 +106,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     编辑框1.背景图片("5.png");
     编辑框1.透明度(255);
     编辑框1.可视(false);
-    u6309u94aeImpl impl4 = new u6309u94aeImpl(主窗口);
-    Objects.initializeProperties(impl4);
-    查询 = (u6309u94ae) impl4;
+    查询 = new u6309u94aeImpl(主窗口);
+    Objects.initializeProperties(查询);
     查询.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     查询.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     查询.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -129,9 +124,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     查询.可用(true);
     查询.透明度(255);
     查询.可视(false);
-    u6807u7b7eImpl impl5 = new u6807u7b7eImpl(主窗口);
-    Objects.initializeProperties(impl5);
-    标签1 = (u6807u7b7e) impl5;
+    标签1 = new u6807u7b7eImpl(主窗口);
+    Objects.initializeProperties(标签1);
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -145,9 +139,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     标签1.字体大小(6);
     标签1.透明度(255);
     标签1.可视(false);
-    u6309u94aeImpl impl6 = new u6309u94aeImpl(主窗口);
-    Objects.initializeProperties(impl6);
-    按钮2 = (u6309u94ae) impl6;
+    按钮2 = new u6309u94aeImpl(主窗口);
+    Objects.initializeProperties(按钮2);
     按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -164,9 +157,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     按钮2.可用(true);
     按钮2.透明度(255);
     按钮2.可视(false);
-    u6309u94aeImpl impl7 = new u6309u94aeImpl(主窗口);
-    Objects.initializeProperties(impl7);
-    按钮3 = (u6309u94ae) impl7;
+    按钮3 = new u6309u94aeImpl(主窗口);
+    Objects.initializeProperties(按钮3);
     按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -183,9 +175,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     按钮3.可用(true);
     按钮3.透明度(255);
     按钮3.可视(true);
-    oku53d6u7f51u9875u6e90u7801Impl impl8 = new oku53d6u7f51u9875u6e90u7801Impl(主窗口);
-    Objects.initializeProperties(impl8);
-    ok取网页源码1 = (oku53d6u7f51u9875u6e90u7801) impl8;
+    ok取网页源码1 = new oku53d6u7f51u9875u6e90u7801Impl(主窗口);
+    Objects.initializeProperties(ok取网页源码1);
     // Each string names a field and pairs with a method called field$event. Renaming a field means
     // changing both the string and the method name.
     EventDispatcher.registerEvent(this, "编辑框1", "内容被改变");
