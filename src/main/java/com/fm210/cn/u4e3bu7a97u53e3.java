@@ -283,8 +283,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   public void 按钮2$被单击() {
     // 编辑框1, 查询 and 标签1 are always shown or hidden together, so the visibility of 编辑框1 stands for
     // the state of the whole panel.
-    boolean z = 编辑框1.可视();
-    if (z) { 
+    if (编辑框1.可视()) {
     	编辑框1.可视(false);
     	查询.可视(false);
     	标签1.可视(false);
@@ -293,7 +292,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     	按钮2.标题("现");
     	按钮2.透明度(100);
     	主窗口.背景颜色(0x00000000);
-    } else if (z==false) { 
+    } else {
     	编辑框1.可视(true);
     	查询.可视(true);
     	标签1.可视(true);
